@@ -3,6 +3,7 @@ package com.data.data.hmly.service.line.entity;
 import java.io.Serializable;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -12,6 +13,7 @@ import javax.persistence.Table;
  * 价格表信息
  *
  */
+@Entity
 @Table(name = "linecost")
 public class Linecost implements Serializable {
 	private Long id;
