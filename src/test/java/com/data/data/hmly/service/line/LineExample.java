@@ -43,7 +43,6 @@ public class LineExample {
 		for (Linedaysplan linedaysplan : loadedDays.getLinedaysplan()) {
 			System.out.println("job 1: plan " + linedaysplan.getId() + " showOrder " + linedaysplan.getShowOrder());
 		}
-
 		session.close();
 
 		// 2. 线路价格日期
@@ -72,11 +71,13 @@ public class LineExample {
 		// 4. 价格表
 		Linecost linecost = new Linecost(3000f, 2800f, 2600f, 1500f, 1400f, 1300f, 900f, 600f, 300f, 1800f);
 		save(linecost);
-		Linecost loadedCost = sessionFactory.openSession().get(Linecost.class, linecost.getId());
+		session = sessionFactory.openSession();
+		Linecost loadedCost = session.get(Linecost.class, linecost.getId());
 		System.out.println("job 4: linecost " + loadedCost.getId() + " adult " + loadedCost.getAdultMarketPrice() + "/" + loadedCost.getAdultSalePrice()
 				+ "/" + loadedCost.getAdultFenxiaoPrice() + " child " + loadedCost.getChildMarketPrice() + "/" + loadedCost.getChildSalePrice()
 				+ "/" + loadedCost.getChildFenxiaoPrice() + " hotel " + loadedCost.getHotelCost() + " travel " + loadedCost.getTravelCost()
 				+ " scenic " + loadedCost.getScenicCost() + " packet " + loadedCost.getPacketCost());
+		session.close();
 		sessionFactory.close();
 	}
 
