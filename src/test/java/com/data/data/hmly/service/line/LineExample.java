@@ -27,7 +27,7 @@ public class LineExample {
 	public static void main(String[] args) throws Exception {
 		sessionFactory = new Configuration().configure().buildSessionFactory();
 
-		// 1. 行程及其说明、安排
+		// 行程及其说明、安排
 		Line line = new Line();
 		line.setName("三亚五日游");
 		line.setProType(ProductType.line);
@@ -38,14 +38,14 @@ public class LineExample {
 		save(linedays, plan(linedays, 3), plan(linedays, 1), plan(linedays, 2));
 		Session session = sessionFactory.openSession();
 		Linedays loadedDays = session.get(Linedays.class, linedays.getId());
-		System.out.println("job 1: linedays " + loadedDays.getId() + " line " + loadedDays.getLineId() + " day " + loadedDays.getLineDay()
+		System.out.println("linedays " + loadedDays.getId() + " line " + loadedDays.getLineId() + " day " + loadedDays.getLineDay()
 				+ " " + loadedDays.getDayDesc() + " / " + loadedDays.getHotelName() + " lineexplain " + loadedDays.getLineexplain().getId());
 		for (Linedaysplan linedaysplan : loadedDays.getLinedaysplan()) {
-			System.out.println("job 1: plan " + linedaysplan.getId() + " showOrder " + linedaysplan.getShowOrder());
+			System.out.println("plan " + linedaysplan.getId() + " showOrder " + linedaysplan.getShowOrder());
 		}
 		session.close();
 
-		// 2. 线路价格日期
+		// 线路价格日期
 		Linetypeprice linetypeprice = new Linetypeprice();
 		linetypeprice.setLine(line);
 		Linetypepricedate first = priceDate(linetypeprice, new Date(1798761600000L), 1999f);
@@ -54,26 +54,26 @@ public class LineExample {
 		session = sessionFactory.openSession();
 		for (Long id : new Long[] { first.getId(), second.getId() }) {
 			ProductPrice price = session.get(Linetypepricedate.class, id);
-			System.out.println("job 2: product " + price.getProductId() + " price " + price.getPriceId() + " " + price.getName()
+			System.out.println("product " + price.getProductId() + " price " + price.getPriceId() + " " + price.getName()
 					+ " " + price.getPrice() + " " + price.getDate() + " " + price.getProductType());
 		}
 
-		// 3. 复制
+		// 复制
 		Linedays daysCopy = loadedDays.clone();
 		daysCopy.setDayDesc("自由活动");
-		System.out.println("job 3: linedays copy " + daysCopy.getDayDesc() + ", original " + loadedDays.getDayDesc());
+		System.out.println("linedays copy " + daysCopy.getDayDesc() + ", original " + loadedDays.getDayDesc());
 		Linetypepricedate loadedDate = session.get(Linetypepricedate.class, first.getId());
 		Linetypepricedate dateCopy = loadedDate.clone();
 		dateCopy.setDiscountPrice(1799f);
-		System.out.println("job 3: linetypepricedate copy " + dateCopy.getPrice() + ", original " + loadedDate.getPrice());
+		System.out.println("linetypepricedate copy " + dateCopy.getPrice() + ", original " + loadedDate.getPrice());
 		session.close();
 
-		// 4. 价格表
+		// 价格表
 		Linecost linecost = new Linecost(3000f, 2800f, 2600f, 1500f, 1400f, 1300f, 900f, 600f, 300f, 1800f);
 		save(linecost);
 		session = sessionFactory.openSession();
 		Linecost loadedCost = session.get(Linecost.class, linecost.getId());
-		System.out.println("job 4: linecost " + loadedCost.getId() + " adult " + loadedCost.getAdultMarketPrice() + "/" + loadedCost.getAdultSalePrice()
+		System.out.println("linecost " + loadedCost.getId() + " adult " + loadedCost.getAdultMarketPrice() + "/" + loadedCost.getAdultSalePrice()
 				+ "/" + loadedCost.getAdultFenxiaoPrice() + " child " + loadedCost.getChildMarketPrice() + "/" + loadedCost.getChildSalePrice()
 				+ "/" + loadedCost.getChildFenxiaoPrice() + " hotel " + loadedCost.getHotelCost() + " travel " + loadedCost.getTravelCost()
 				+ " scenic " + loadedCost.getScenicCost() + " packet " + loadedCost.getPacketCost());
